@@ -55,7 +55,7 @@ public class HealthActivityTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** An app whose package has none of the oppo, huawei and honor suffixes, or the one given. */
+    /** Swaps YMSDK.mainappref for an app under the given package name. */
     private static void packageName(String name) {
         YMSDK.mainappref = new Application() {
             @Override
