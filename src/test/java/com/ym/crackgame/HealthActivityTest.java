@@ -98,7 +98,6 @@ public class HealthActivityTest {
     @Test
     public void otherPackageShowsSoftCompanyAndNoRegistrationNumber() throws Exception {
         packageName("com.xl.mncgs");
-        long start = SystemClock.uptimeMillis();
         Activity splash = Launch.startLauncher().get();
 
         assertEquals("运营单位：Example Developer Co.", text(splash, R.id.health_company_tv));
