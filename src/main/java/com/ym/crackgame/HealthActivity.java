@@ -127,8 +127,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             if (YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(ydk)) {
                 // The class is loaded by name, so if it is absent a ClassNotFoundException is
                 // caught below rather than failing the build.
-                Class clas = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, clas));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
